@@ -1,0 +1,15 @@
+package com.zentarex.bts_tub;
+
+import com.google.api.services.youtube.YouTube;
+import com.zentarex.bts_tub.model.SongInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class GetVlogListAsyncTask extends BaseAsyncTask {
+
+    public GetVlogListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap) {
+        // Fetches new videos from a fixed playlist into the Utils.FireBaseVlog collection.
+        super(youTube, songList, mSongHashMap, "PL5hrGMysD_Gv8WScYeSyoVxfp3suekIH8", Utils.FireBaseVlog);
+    }
+}
