@@ -80,6 +80,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
 
         for(SongInfo songInfo : mTempList) {
+            mSongHashMap.put(songInfo.getId(), songInfo);
             Map<String, Object> docData = new HashMap<>();
             docData.put("ID", songInfo.getId());
             docData.put("TITLE", songInfo.getTitle());

@@ -65,6 +65,23 @@ public class AdminUpdateTest {
         return ids;
     }
 
+    /**
+     * Signs in through the login dialog and waits until the update hides the progress bar.
+     */
+    private static void signInAndWaitForUpdate(MainActivity activity, Dialog dialog) throws InterruptedException {
+        ((EditText) dialog.findViewById(R.id.email)).setText("admin@example.com");
+        ((EditText) dialog.findViewById(R.id.password)).setText("password");
+        dialog.findViewById(R.id.login).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        View progressBar = activity.findViewById(R.id.progressBar);
+        for (int i = 0; i < 600 && progressBar.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(View.GONE, progressBar.getVisibility());
+    }
+
     @Test
     public void tenHeaderTapsAndALoginAddTheNewPlaylistVideos() throws Exception {
         Map<String, List<Video>> playlists = new HashMap<>();
@@ -76,6 +93,8 @@ public class AdminUpdateTest {
         playlists.put("PL5hrGMysD_Gv8WScYeSyoVxfp3suekIH8", Arrays.asList(
                 new Video("newVlog0001", "New vlog", "BANGTANTV", "2020-04-06T10:00:00Z", "PT1H11M38S"),
                 new Video("eSEhXYNa54c", "181004 V", "BANGTANTV", "2019-05-18T00:00:00Z", "PT8M30S")));
+        playlists.put("PL5hrGMysD_GusQlLU7C06Vyklhw_HjFra", Arrays.asList(
+                new Video("newPractice", "New practice", "BANGTANTV", "2020-04-07T10:00:00Z", "PT5M")));
         mServer = new YouTubeDataApiServer(playlists, 0);
         System.setProperty("youtube.root.url", mServer.getRootUrl());
 
@@ -101,17 +120,7 @@ public class AdminUpdateTest {
         assertEquals(activity.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
 
-        ((EditText) dialog.findViewById(R.id.email)).setText("admin@example.com");
-        ((EditText) dialog.findViewById(R.id.password)).setText("password");
-        dialog.findViewById(R.id.login).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        View progressBar = activity.findViewById(R.id.progressBar);
-        for (int i = 0; i < 600 && progressBar.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertEquals(View.GONE, progressBar.getVisibility());
+        signInAndWaitForUpdate(activity, dialog);
         assertEquals(activity.getString(R.string.db_update_complete), ShadowToast.getTextOfLatestToast());
 
         // The new video is appended to the grid; the private one and those after a known one are not.
@@ -126,6 +135,18 @@ public class AdminUpdateTest {
         assertEquals(vlogs + 1, cardCount(activity));
         assertEquals("01:11:38", text(card(activity, vlogs), R.id.duration));
         assertEquals(Arrays.asList("newVlog0001"), documentIds(Utils.FireBaseVlog));
+
+        // A second update with nothing new adds nothing; a category first opened after the
+        // updates shows its new video once.
+        for (int i = 0; i < 10; i++) {
+            header.performClick();
+        }
+        signInAndWaitForUpdate(activity, ShadowDialog.getLatestDialog());
+        assertEquals(vlogs + 1, cardCount(activity));
+        tapDrawerItem(activity, R.id.mv);
+        assertEquals(musicVideos + 1, cardCount(activity));
+        tapDrawerItem(activity, R.id.practice);
+        assertEquals(1, cardCount(activity));
     }
 
     @Test
