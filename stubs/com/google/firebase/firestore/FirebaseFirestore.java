@@ -15,8 +15,15 @@ public class FirebaseFirestore {
     // Collection name -> document id -> document fields.
     private final Map<String, TreeMap<String, Map<String, Object>>> mCollections = new HashMap<>();
 
+    // Set only by a test: while true, queries fail as they do when the server can't be reached.
+    volatile boolean mUnavailable;
+
     public static FirebaseFirestore getInstance() {
         return sInstance;
+    }
+
+    public void setUnavailable(boolean unavailable) {
+        mUnavailable = unavailable;
     }
 
     public CollectionReference collection(String collectionPath) {

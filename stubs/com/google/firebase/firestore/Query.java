@@ -35,6 +35,9 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
+        if (mFirestore.mUnavailable) {
+            return Tasks.forException(new Exception("Firestore is unavailable"));
+        }
         List<QueryDocumentSnapshot> documents = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> document : mFirestore.read(mCollection).entrySet()) {
             if (matches(document.getValue())) {

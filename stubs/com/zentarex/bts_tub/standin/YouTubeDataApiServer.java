@@ -120,10 +120,11 @@ public class YouTubeDataApiServer {
     private void videos(HttpExchange exchange) throws IOException {
         String ids = query(exchange).get("id");
         JsonArray items = new JsonArray();
-        // Split drops the empty text after a trailing comma. Unknown ids are left out.
+        // Split drops the empty text after a trailing comma. Unknown ids, and videos with no
+        // duration (removed or blocked since they were listed), are left out.
         for (String id : ids == null ? new String[0] : ids.split(",")) {
             Video video = mVideos.get(id);
-            if (video != null) {
+            if (video != null && video.mDuration != null) {
                 JsonObject contentDetails = new JsonObject();
                 contentDetails.addProperty("duration", video.mDuration);
                 JsonObject snippet = new JsonObject();

@@ -172,7 +172,6 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
             // comma. For 100 songs the batches are 0-48, 49-97 and 98-99.
             int endIndex = startIndex + 49;
             int total = mTempList.size();
-            int count = 0;
             while(true){
                 id = "";
                 for(int i = startIndex; i < endIndex; i++){
@@ -191,25 +190,23 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
                     List<Video> videoList = videoListResponse.getItems();
 
                     String duration;
-                    // Results are matched to mTempList by position through count, so this relies
-                    // on one video coming back per requested id, in request order.
-                    for(int i = 0; i < 49; i++){
-                        if(count == total) break;
-                        if(i == 48){
-                            Log.d("yh13", "onFailure");
+                    // Results are matched to this batch's songs by id. A video the API leaves out,
+                    // or a failed request, leaves only those songs without duration and date.
+                    for(Video video : videoList){
+                        for(int i = startIndex; i < endIndex && i < total; i++){
+                            if(!mTempList.get(i).getId().equals(video.getId())) continue;
+                            duration = Utils.getDurationFromYoutubeTime(video.getContentDetails().getDuration());
+                            mTempList.get(i).setDuration(duration);
+                            // Keeps only the date part before "T", for example "YYYY-MM-DD".
+                            mTempList.get(i).setPublishedAt(video.getSnippet().getPublishedAt().toString().split("T")[0]);
                         }
-                        duration = Utils.getDurationFromYoutubeTime(videoList.get(i).getContentDetails().getDuration());
-                        mTempList.get(count).setDuration(duration);
-                        // Keeps only the date part before "T", for example "YYYY-MM-DD".
-                        mTempList.get(count).setPublishedAt(videoList.get(i).getSnippet().getPublishedAt().toString().split("T")[0]);
-                        count++;
                     }
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                if(count == total) break;
+                if(endIndex >= total) break;
 
                 startIndex = endIndex;
                 endIndex += 49;

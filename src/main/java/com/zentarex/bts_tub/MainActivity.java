@@ -471,13 +471,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                                 File file = new File(folder, userDataFilename);
 
-                                FileWriter fw = null;
-                                try {
-                                    // The file is opened in append mode for each document. A
-                                    // document fetched again after an update adds another line
-                                    // with the same ID, and the reader below skips it through the
-                                    // map.
-                                    fw = new FileWriter(file, true);
+                                // The file is opened in append mode for each document, and
+                                // closed even when a write fails. A document fetched again after
+                                // an update adds another line with the same ID, and the reader
+                                // below skips it through the map.
+                                try (FileWriter fw = new FileWriter(file, true)) {
 
                                     // Lines are tab-separated as ID, title, channel title,
                                     // duration, published-at, in that order, to match the parser
@@ -496,8 +494,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                     // every appended song. The reader relies on that entry
                                     // existing to keep going.
                                     Utils.setConfigValue(MainActivity.this, song.getId(), String.valueOf(song.getBookmark()));
-
-                                    fw.close();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
@@ -650,9 +646,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         mProgressbar.setVisibility(View.GONE);
 
                         // The current device time in milliseconds becomes the lower bound for the
-                        // next query. It is stored after every completion, whether or not the
-                        // query succeeded.
-                        Utils.setConfigValue(MainActivity.this, getResources().getString(configKey), String.valueOf(System.currentTimeMillis()));
+                        // next query. It is stored only when the query succeeded, so a failed
+                        // query leaves the documents to the next one.
+                        if (task.isSuccessful()) {
+                            Utils.setConfigValue(MainActivity.this, getResources().getString(configKey), String.valueOf(System.currentTimeMillis()));
+                        }
 
                         Log.d("MainActivity", "setVideoList END!" + getResources().getString(configKey));
                     }
@@ -1095,8 +1093,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Here position indexes mBookMarkList, not a category list. The key must be read
             // before the entry is removed at the end of this branch.
             String key = mBookMarkList.get(position).getId();
+            // The entry itself and its config value are cleared even when no category loaded so
+            // far holds this id.
+            mBookMarkList.get(position).setBookmark(false);
+            Utils.setConfigValue(this, key, String.valueOf(mBookMarkList.get(position).getBookmark()));
             // Each map is checked for a set bookmark before clearing it. The config entry for this
-            // id is written "false" once per category that holds it.
+            // id is written "false" again once per category that holds it.
             if (mMusicVideoHashMap.get(key) != null) {
                 if (mMusicVideoHashMap.get(key).getBookmark()) {
                     mMusicVideoHashMap.get(key).setBookmark(false);
@@ -1157,10 +1159,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         // If dir is null, new File(null, name) treats the name as a path on its own.
         File uri = new File(dir, Utils.BookmarkFile);
-        try {
-            // FileWriter with no append flag truncates, so the file ends up holding exactly the
-            // current list in its current order.
-            FileWriter fileWriter = new FileWriter(uri);
+        // FileWriter with no append flag truncates, so the file ends up holding exactly the
+        // current list in its current order. It is closed even when a write fails.
+        try (FileWriter fileWriter = new FileWriter(uri)) {
             for (SongInfo songInfo : mBookMarkList) {
                 String id=songInfo.getId(), title=songInfo.getTitle(), channel=songInfo.getChannelTitle(), duration=songInfo.getDuration(), date=songInfo.getPublishedAt();
                 // Each bookmark becomes one line of five tab-separated fields: id, title, channel,
@@ -1169,7 +1170,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 String line = id + "\t" + title + "\t" + channel + "\t" + duration + "\t" + date;
                 fileWriter.write(line + System.lineSeparator());
             }
-            fileWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -175,5 +176,39 @@ public class AdminUpdateTest {
             assertEquals(LocalDate.of(2020, 12, 31).minusDays(i).toString(), song.getPublishedAt());
         }
         assertEquals(99, documentIds("Batches").size());
+    }
+
+    @Test
+    public void aFailedDetailsRequestOrAMissingVideoLeavesOnlyThoseSongsUnfilled() throws Exception {
+        List<Video> videos = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            // Video 52 is listed but no longer served by the videos endpoint.
+            videos.add(new Video(String.format("video%06d", i), "Video " + i, "ch",
+                    LocalDate.of(2020, 12, 31).minusDays(i) + "T08:00:00Z", i == 52 ? null : "PT" + i + "S"));
+        }
+        Map<String, List<Video>> playlists = new HashMap<>();
+        playlists.put("playlist", videos);
+        mServer = new YouTubeDataApiServer(playlists, 0);
+        // The first videos request, for videos 0-48, fails as it does when the network drops.
+        final int[] failures = {1};
+        YouTube youtube = new YouTube.Builder(new NetHttpTransport(), new GsonFactory(), request -> request.setInterceptor(sent -> {
+            if (sent.getUrl().getRawPath().endsWith("/videos") && failures[0]-- > 0) {
+                throw new IOException("network down");
+            }
+        })).setRootUrl(mServer.getRootUrl()).setApplicationName("test").build();
+
+        ArrayList<SongInfo> songs = new ArrayList<>();
+        BaseAsyncTask task = new BaseAsyncTask(youtube, songs, new HashMap<String, SongInfo>(), "playlist", "Failures");
+        task.execute();
+        task.get(30, TimeUnit.SECONDS);
+        idle();
+
+        assertEquals(60, songs.size());
+        for (SongInfo song : songs) {
+            int i = Integer.parseInt(song.getId().substring(5));
+            boolean filled = i >= 49 && i != 52;
+            assertEquals(filled ? String.format("00:%02d", i) : "", song.getDuration());
+            assertEquals(filled ? LocalDate.of(2020, 12, 31).minusDays(i).toString() : "", song.getPublishedAt());
+        }
     }
 }

@@ -153,6 +153,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bookmarkRemovedBeforeItsCategoryIsOpenedShowsNoStarThere() throws Exception {
+        File dir = Utils.makeUserDataDir(RuntimeEnvironment.getApplication());
+        dir.mkdirs();
+        try (FileWriter writer = new FileWriter(new File(dir, Utils.BookmarkFile))) {
+            writer.write("eSEhXYNa54c\t181004 V\tBANGTANTV\t08:30\t2019-05-18\n");
+        }
+        Utils.setConfigValue(RuntimeEnvironment.getApplication(), "eSEhXYNa54c", "true");
+
+        MainActivity activity = start().get();
+        tapDrawerItem(activity, R.id.bookmark);
+        grid(activity).getChildAt(0).findViewById(R.id.bookmark_star).performClick();
+        idle();
+        assertEquals(0, cardCount(activity));
+        tapDrawerItem(activity, R.id.vlog);
+        assertEquals("181004 V", title(card(activity, 0)));
+        assertEquals(0.5F, ((ImageView) card(activity, 0).findViewById(R.id.bookmark_star)).getAlpha(), 0);
+    }
+
+    @Test
     public void bookmarkFileReadStopsAtAnIncompleteLine() throws Exception {
         File dir = Utils.makeUserDataDir(RuntimeEnvironment.getApplication());
         dir.mkdirs();

@@ -3,6 +3,7 @@ package com.zentarex.bts_tub;
 import static com.zentarex.bts_tub.MainScreenDriver.card;
 import static com.zentarex.bts_tub.MainScreenDriver.cardCount;
 import static com.zentarex.bts_tub.MainScreenDriver.start;
+import static com.zentarex.bts_tub.MainScreenDriver.tapDrawerItem;
 import static com.zentarex.bts_tub.MainScreenDriver.text;
 import static com.zentarex.bts_tub.MainScreenDriver.title;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class VideoListMergeTest {
 
-    private static void document(String id, String title, String publishedAt, long updateTime) {
+    private static void document(String collection, String id, String title, String publishedAt, long updateTime) {
         Map<String, Object> data = new HashMap<>();
         data.put("ID", id);
         data.put("TITLE", title);
@@ -39,7 +40,7 @@ public class VideoListMergeTest {
         data.put("DURATION", "04:13");
         data.put("PUBLISHEDAT", publishedAt);
         data.put("UPDATETIME", updateTime);
-        FirebaseFirestore.getInstance().collection(Utils.FireBaseMV).document(id).set(data);
+        FirebaseFirestore.getInstance().collection(collection).document(id).set(data);
     }
 
     @Test
@@ -47,9 +48,9 @@ public class VideoListMergeTest {
         Application app = RuntimeEnvironment.getApplication();
         long saved = System.currentTimeMillis();
         Utils.setConfigValue(app, "mv_update_time", String.valueOf(saved));
-        document("newFirestore", "From Firestore", "2021-01-01", saved + 1000);
-        document("oldFirestore", "Fetched before", "2021-02-01", saved - 1000);
-        document("0lapF4DQPKQ", "Black Swan from Firestore", "2020-03-04", saved + 1000);
+        document(Utils.FireBaseMV, "newFirestore", "From Firestore", "2021-01-01", saved + 1000);
+        document(Utils.FireBaseMV, "oldFirestore", "Fetched before", "2021-02-01", saved - 1000);
+        document(Utils.FireBaseMV, "0lapF4DQPKQ", "Black Swan from Firestore", "2020-03-04", saved + 1000);
 
         File dir = Utils.makeUserDataDir(app);
         dir.mkdirs();
@@ -80,5 +81,20 @@ public class VideoListMergeTest {
         assertTrue(userFile.contains("newFirestore\tFrom Firestore\tBANGTANTV\t04:13\t2021-01-01"));
         assertTrue(Long.parseLong(Utils.getConfigValue(activity, "mv_update_time")) >= saved);
         assertEquals("false", Utils.getConfigValue(activity, "newFirestore"));
+    }
+
+    @Test
+    public void aFailedQueryKeepsTheSavedTimeSoTheNextFirstVisitFetchesTheDocument() {
+        document(Utils.FireBaseVlog, "missedVlog1", "Missed once", "2021-01-01", System.currentTimeMillis() - 1000);
+        FirebaseFirestore.getInstance().setUnavailable(true);
+        MainActivity offline = start().get();
+        tapDrawerItem(offline, R.id.vlog);
+        int vlogs = cardCount(offline);
+
+        FirebaseFirestore.getInstance().setUnavailable(false);
+        MainActivity online = start().get();
+        tapDrawerItem(online, R.id.vlog);
+        assertEquals(vlogs + 1, cardCount(online));
+        assertEquals("Missed once", title(card(online, 0)));
     }
 }
