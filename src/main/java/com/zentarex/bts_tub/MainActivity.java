@@ -235,9 +235,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // request so that an API key restricted to this Android app accepts the call. Both
                 // values are computed again for each request.
                 String packageName = MainActivity.this.getPackageName();
-                String SHA1 = Utils.getSHA1(MainActivity.this, packageName);
+                String sha1 = Utils.getSHA1(MainActivity.this, packageName);
                 httpRequest.getHeaders().set("X-Android-Package", packageName);
-                httpRequest.getHeaders().set("X-Android-Cert", SHA1);            }
+                httpRequest.getHeaders().set("X-Android-Cert", sha1);            }
         }).setApplicationName(getResources().getString(R.string.app_name))
                 // The system property youtube.root.url points the client at another server.
                 .setRootUrl(System.getProperty("youtube.root.url", YouTube.DEFAULT_ROOT_URL)).build();
@@ -328,9 +328,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Setting on Drawer header image click listener.
         View hView =  mNavigationView.getHeaderView(0);
-        final ImageView ImageView = hView.findViewById(R.id.imageView);
+        final ImageView headerImage = hView.findViewById(R.id.imageView);
 
-        ImageView.setOnClickListener(new View.OnClickListener() {
+        headerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Ten taps on the drawer header image open the login dialog. The count restarts
@@ -400,11 +400,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * 비디오 카드 갱신
      */
-    private void setVideoList(final ArrayList<SongInfo> testSongInfo,
+    private void setVideoList(final ArrayList<SongInfo> songList,
                               final HashMap<String, SongInfo> currentHashMap,
                               String fireCollectionName,
                               final String userDataFilename,
-                              final String internalJsonFile,
+                              final String internalData,
                               int configKey) {
 
 
@@ -416,11 +416,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // With 0, the query returns every document whose UPDATETIME is above 0. After that it uses
         // the time saved at 288.
-        long mDatetime = 0;		// 저장된 갱신 시각이 없으면 모든 객체를 가져옴
+        long lastUpdateTime = 0;		// 저장된 갱신 시각이 없으면 모든 객체를 가져옴
         // The stored value is a decimal millisecond string written by this method.
         if ( Utils.getConfigValue(this, getResources().getString(configKey) ) != null )	{
             // 마지막 갱신 시각 이후의 객체만 가져옴
-            mDatetime = Long.parseLong( Utils.getConfigValue(this, getResources().getString(configKey) ) );
+            lastUpdateTime = Long.parseLong( Utils.getConfigValue(this, getResources().getString(configKey) ) );
         }
 
         Log.d("MainActivity", "setVideoList START!" + getResources().getString(configKey));
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         /// User Data File을 갱신한다.
         /// 내부 데이터는 변경이 없다.
         db.collection(fireCollectionName)
-                .whereGreaterThan("UPDATETIME", mDatetime)			// 가져온 시점 이후로 갱신된 것만 갱신받음
+                .whereGreaterThan("UPDATETIME", lastUpdateTime)			// 가져온 시점 이후로 갱신된 것만 갱신받음
                 .get()
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     // Firestore delivers this listener on the main thread, so the adapter and
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 // merged in the order Firestore, user data file, internal list, so
                                 // an ID already in the map is never replaced by a later source.
                                 if ( currentHashMap.containsKey( document.getString("ID") ) == false )	{
-                                    testSongInfo.add(song);
+                                    songList.add(song);
                                     currentHashMap.put(document.getString("ID"), song);
                                 }
 
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                         fileReader = new FileReader(file);
                                         BufferedReader bufferedReader = new BufferedReader(fileReader);
 
-                                        /// testSongInfo 즉, 화면단의 List Holder에 Data를 Set하기 전에, 사용자 Data File이 있다면 이것을 Parsing하여 먼저 Set한다.
+                                        /// songList 즉, 화면단의 List Holder에 Data를 Set하기 전에, 사용자 Data File이 있다면 이것을 Parsing하여 먼저 Set한다.
                                         String line = "";
 
                                         while ((line = bufferedReader.readLine()) != null) {
@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                             }
 
                                             if ( currentHashMap.containsKey( arrStr[0] ) == false )	{
-                                                testSongInfo.add(fileSong);
+                                                songList.add(fileSong);
                                                 currentHashMap.put(arrStr[0], fileSong);
                                             }
                                         }
@@ -584,8 +584,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         /// <END> 사용자 데이터를 먼저 Set 한다.
 
 
-                        /// testSongInfo 즉, 화면단의 List Holder에 Data를 Set하기 전에, 내부 List를 Parsing하여 Set한다.
-                        String[]  item = internalJsonFile.split("\\n");          // 통으로 가져온 데이터를 엔터 기준으로 짜름
+                        /// songList 즉, 화면단의 List Holder에 Data를 Set하기 전에, 내부 List를 Parsing하여 Set한다.
+                        String[]  item = internalData.split("\\n");          // 통으로 가져온 데이터를 엔터 기준으로 짜름
                         // Each line of the internal list uses the same tab format as the user
                         // file. A malformed line stops processing of all the lines after it.
                         for ( int i = 0; i < item.length; i++) {
@@ -623,13 +623,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             }
 
                             if ( currentHashMap.containsKey( arrStr[0] ) == false )	{
-                                testSongInfo.add(song);
+                                songList.add(song);
                                 currentHashMap.put(arrStr[0], song);
                             }
                             // The count includes entries from Firestore and the user file, which
                             // are not capped. Because the check is ">500" after the add, the loop
                             // stops once the list holds 501 entries.
-                            if (testSongInfo.size()>500)		// 최대 500개까지만
+                            if (songList.size()>500)		// 최대 500개까지만
                             {
                                 break;
                             }
@@ -638,9 +638,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                         // Sorting happens after all three sources are merged, so the displayed
                         // order follows SongInfo's natural ordering rather than the source order.
-                        Collections.sort(testSongInfo);
+                        Collections.sort(songList);
 
-                        // The adapter is expected to be bound to testSongInfo, so a full refresh
+                        // The adapter is expected to be bound to songList, so a full refresh
                         // shows the merged list.
                         mMVAdapter.notifyDataSetChanged();
                         mProgressbar.setVisibility(View.GONE);
@@ -1158,10 +1158,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dir.mkdirs();
         }
         // If dir is null, new File(null, name) treats the name as a path on its own.
-        File uri = new File(dir, Utils.BookmarkFile);
+        File bookmarkFile = new File(dir, Utils.BookmarkFile);
         // FileWriter with no append flag truncates, so the file ends up holding exactly the
         // current list in its current order. It is closed even when a write fails.
-        try (FileWriter fileWriter = new FileWriter(uri)) {
+        try (FileWriter fileWriter = new FileWriter(bookmarkFile)) {
             for (SongInfo songInfo : mBookMarkList) {
                 String id=songInfo.getId(), title=songInfo.getTitle(), channel=songInfo.getChannelTitle(), duration=songInfo.getDuration(), date=songInfo.getPublishedAt();
                 // Each bookmark becomes one line of five tab-separated fields: id, title, channel,
