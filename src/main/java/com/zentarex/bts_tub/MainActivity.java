@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         // With 0, the query returns every document whose UPDATETIME is above 0. After that it uses
-        // the time saved at 288.
+        // the time saved at the end of the completion callback.
         long lastUpdateTime = 0;		// 저장된 갱신 시각이 없으면 모든 객체를 가져옴
         // The stored value is a decimal millisecond string written by this method.
         if ( Utils.getConfigValue(this, getResources().getString(configKey) ) != null )	{
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             lastUpdateTime = Long.parseLong( Utils.getConfigValue(this, getResources().getString(configKey) ) );
         }
 
-        Log.d("MainActivity", "setVideoList START!" + getResources().getString(configKey));
+        Log.d(TAG, "setVideoList START!" + getResources().getString(configKey));
 
         /// 데이터 세트가 변경되었을 때만 그 변경 된 데이터를 가져와서, 여기에 Update를 해주면 된다.
         /// User Data File을 갱신한다.
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             }
 
                         } else {
-                            Log.w("MainActivity", "Error getting documents.", task.getException());
+                            Log.w(TAG, "Error getting documents.", task.getException());
                         }
 
                         File folder = Utils.makeUserDataDir(MainActivity.this);
@@ -560,8 +560,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                             } else {
                                                 // Reading stops at the first line whose ID has no
                                                 // stored bookmark entry, and every later line is
-                                                // ignored. The write at 150 keeps that entry present
-                                                // for lines this method appends.
+                                                // ignored. The config write in the Firestore loop
+                                                // keeps that entry present for lines this method
+                                                // appends.
                                                 break;
                                             }
 
@@ -627,9 +628,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 currentHashMap.put(arrStr[0], song);
                             }
                             // The count includes entries from Firestore and the user file, which
-                            // are not capped. Because the check is ">500" after the add, the loop
-                            // stops once the list holds 501 entries.
-                            if (songList.size()>500)		// 최대 500개까지만
+                            // are not capped. Because the check is ">VIDEO_LIST_MAX_COUNT" after the
+                            // add, the loop stops once the list holds one entry more.
+                            if (songList.size()>VIDEO_LIST_MAX_COUNT)		// 최대 500개까지만
                             {
                                 break;
                             }
@@ -652,7 +653,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             Utils.setConfigValue(MainActivity.this, getResources().getString(configKey), String.valueOf(System.currentTimeMillis()));
                         }
 
-                        Log.d("MainActivity", "setVideoList END!" + getResources().getString(configKey));
+                        Log.d(TAG, "setVideoList END!" + getResources().getString(configKey));
                     }
                 });
     }
@@ -1345,7 +1346,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 					// The market scheme needs a store app. Without one, the https page is opened
 					// instead.
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appId)));
-				} catch (android.content.ActivityNotFoundException anfe) {
+				} catch (ActivityNotFoundException anfe) {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appId)));
 				}
 				break;
@@ -1353,7 +1354,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 				toggleFab();
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Sample+Developer")));
-				} catch (android.content.ActivityNotFoundException anfe) {
+				} catch (ActivityNotFoundException anfe) {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
 				}
 				break;
