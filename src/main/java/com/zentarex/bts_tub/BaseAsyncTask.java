@@ -128,8 +128,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
             do {
                 part.setPageToken(nextToken);
                 part.setKey("YOUR_YOUTUBE_API_KEY");
-                PlaylistItemListResponse response = null;
-                response = part.execute();
+                PlaylistItemListResponse response = part.execute();
 
                 playlistItems.addAll(response.getItems());
 

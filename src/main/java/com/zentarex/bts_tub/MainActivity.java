@@ -347,10 +347,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // FirebaseInitProvider creates the default FirebaseApp on a device; a host that runs no
         // manifest providers gets it here (an existing app is returned as it is).
         FirebaseApp.initializeApp(this);
-        String topic = Utils.CloudMessagingTopic;
         // The topic subscription result is only logged. A failure does not stop startup, and
         // failure is logged both by the complete listener and by the failure listener.
-        FirebaseMessaging.getInstance().subscribeToTopic(topic)
+        FirebaseMessaging.getInstance().subscribeToTopic(Utils.CloudMessagingTopic)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
@@ -1164,11 +1163,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // current list in its current order. It is closed even when a write fails.
         try (FileWriter fileWriter = new FileWriter(bookmarkFile)) {
             for (SongInfo songInfo : mBookMarkList) {
-                String id=songInfo.getId(), title=songInfo.getTitle(), channel=songInfo.getChannelTitle(), duration=songInfo.getDuration(), date=songInfo.getPublishedAt();
                 // Each bookmark becomes one line of five tab-separated fields: id, title, channel,
                 // duration and publish date. A tab or line break inside a field would shift the
                 // columns of that line.
-                String line = id + "\t" + title + "\t" + channel + "\t" + duration + "\t" + date;
+                String line = songInfo.getId() + "\t" + songInfo.getTitle() + "\t" + songInfo.getChannelTitle() + "\t"
+                        + songInfo.getDuration() + "\t" + songInfo.getPublishedAt();
                 fileWriter.write(line + System.lineSeparator());
             }
         } catch (IOException e) {
