@@ -39,7 +39,7 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
      * Orders items newest first: an earlier publishedAt returns 1, so it sorts after the later
      * one.
      */
-    Comparator<PlaylistItem> cmpAsc = new Comparator<PlaylistItem>() {
+    Comparator<PlaylistItem> newestFirst = new Comparator<PlaylistItem>() {
         @Override
         public int compare(PlaylistItem o1, PlaylistItem o2) {
 
@@ -59,13 +59,13 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
         }
     };
 
-    public BaseAsyncTask(YouTube youtube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap, String playListId, String FireBaseCollectionName) {
+    public BaseAsyncTask(YouTube youtube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap, String playListId, String fireBaseCollectionName) {
         mYoutube = youtube;
         mSongHashMap = songHashMap;
         mSongList = songList;
         mTempList = new ArrayList<>();
         mPlayListId = playListId;
-        mFirebaseCollectionName = FireBaseCollectionName;
+        mFirebaseCollectionName = fireBaseCollectionName;
     }
 
     /**
@@ -117,23 +117,23 @@ public class BaseAsyncTask extends AsyncTask<Void, Void, List<PlaylistItem>> {
         VideoListResponse videoListResponse = null;
         boolean stop = false;
         try {
-            YouTube.PlaylistItems.List part = mYoutube.playlistItems().list("contentDetails,snippet");
-            part.setPlaylistId(mPlayListId);
+            YouTube.PlaylistItems.List playlistItemsRequest = mYoutube.playlistItems().list("contentDetails,snippet");
+            playlistItemsRequest.setPlaylistId(mPlayListId);
             // Only these fields come back, so other snippet or contentDetails values are null
             // here.
-            part.setFields("items(contentDetails/videoId, snippet/thumbnails, snippet/title, snippet/channelTitle, snippet/publishedAt),nextPageToken");
+            playlistItemsRequest.setFields("items(contentDetails/videoId, snippet/thumbnails, snippet/title, snippet/channelTitle, snippet/publishedAt),nextPageToken");
 
             // An empty token requests the first page.
             String nextToken = "";
             do {
-                part.setPageToken(nextToken);
-                part.setKey("YOUR_YOUTUBE_API_KEY");
-                PlaylistItemListResponse response = part.execute();
+                playlistItemsRequest.setPageToken(nextToken);
+                playlistItemsRequest.setKey("YOUR_YOUTUBE_API_KEY");
+                PlaylistItemListResponse response = playlistItemsRequest.execute();
 
                 playlistItems.addAll(response.getItems());
 
                 // Only the current page is sorted, because the list is cleared after each page.
-                playlistItems.sort(cmpAsc);
+                playlistItems.sort(newestFirst);
 
                 for(PlaylistItem item : playlistItems){
                     // The first known video ends the walk. Everything older on this page and on

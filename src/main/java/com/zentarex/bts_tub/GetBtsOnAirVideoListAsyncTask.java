@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 public class GetBtsOnAirVideoListAsyncTask extends BaseAsyncTask {
 
-    public GetBtsOnAirVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap) {
+    public GetBtsOnAirVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
         // Fetches new videos from a fixed playlist into the Utils.FireBaseOnAir collection.
-        super(youTube, songList, mSongHashMap, "PL5hrGMysD_Gtq6k75-TwOO3N7FWPya5XW", Utils.FireBaseOnAir);
+        super(youTube, songList, songHashMap, "PL5hrGMysD_Gtq6k75-TwOO3N7FWPya5XW", Utils.FireBaseOnAir);
     }
 }

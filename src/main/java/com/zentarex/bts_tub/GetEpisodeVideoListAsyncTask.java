@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class GetEpisodeVideoListAsyncTask extends BaseAsyncTask {
-    public GetEpisodeVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap) {
+    public GetEpisodeVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
         // Fetches new videos from a fixed playlist into the Utils.FireBaseEpisode collection.
-        super(youTube, songList, mSongHashMap, "PL5hrGMysD_Gt2ekpVt25B6C5ozZjVxQdh", Utils.FireBaseEpisode);
+        super(youTube, songList, songHashMap, "PL5hrGMysD_Gt2ekpVt25B6C5ozZjVxQdh", Utils.FireBaseEpisode);
     }
 }

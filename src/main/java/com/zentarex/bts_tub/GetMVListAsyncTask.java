@@ -24,8 +24,8 @@ public class GetMVListAsyncTask extends BaseAsyncTask {
 
     private OnCompleteListener mListener = null;
 
-    public GetMVListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap, Context context, ProgressBar progressBar) {
-        super(youTube, songList, mSongHashMap, "PL5hrGMysD_Gv_KbOrsvLNWUSSjyBLGGZa", Utils.FireBaseMV);
+    public GetMVListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap, Context context, ProgressBar progressBar) {
+        super(youTube, songList, songHashMap, "PL5hrGMysD_Gv_KbOrsvLNWUSSjyBLGGZa", Utils.FireBaseMV);
         mContext = context;
         mProgressbar = progressBar;
     }

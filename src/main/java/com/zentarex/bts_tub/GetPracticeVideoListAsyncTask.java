@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 public class GetPracticeVideoListAsyncTask extends BaseAsyncTask {
 
-    public GetPracticeVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap) {
+    public GetPracticeVideoListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
         // Fetches new videos from a fixed playlist into the Utils.FireBasePractice collection.
-        super(youTube, songList, mSongHashMap, "PL5hrGMysD_GusQlLU7C06Vyklhw_HjFra", Utils.FireBasePractice);
+        super(youTube, songList, songHashMap, "PL5hrGMysD_GusQlLU7C06Vyklhw_HjFra", Utils.FireBasePractice);
     }
 }

@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 public class GetVlogListAsyncTask extends BaseAsyncTask {
 
-    public GetVlogListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> mSongHashMap) {
+    public GetVlogListAsyncTask(YouTube youTube, ArrayList<SongInfo> songList, HashMap<String, SongInfo> songHashMap) {
         // Fetches new videos from a fixed playlist into the Utils.FireBaseVlog collection.
-        super(youTube, songList, mSongHashMap, "PL5hrGMysD_Gv8WScYeSyoVxfp3suekIH8", Utils.FireBaseVlog);
+        super(youTube, songList, songHashMap, "PL5hrGMysD_Gv8WScYeSyoVxfp3suekIH8", Utils.FireBaseVlog);
     }
 }
